@@ -1,0 +1,6 @@
+package com.app.trebig.model
+
+data class OTPRequest(
+    val userId: String,
+    val otp: String
+)

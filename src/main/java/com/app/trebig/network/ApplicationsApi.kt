@@ -1,0 +1,7 @@
+package com.app.trebig.network
+
+object ApplicationsApi {
+    val retrofitService: ApplicationService by lazy {
+        RetrofitConfig().retrofit.create(ApplicationService::class.java)
+    }
+}

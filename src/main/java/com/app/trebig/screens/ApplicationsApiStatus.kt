@@ -1,0 +1,5 @@
+package com.app.trebig.screens
+
+enum class ApplicationsApiStatus {
+    LOADING, ERROR, DONE
+}

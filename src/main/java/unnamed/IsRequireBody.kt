@@ -1,0 +1,8 @@
+package unnamed
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class IsRequireBody(
+    val isRequire: Boolean
+)
