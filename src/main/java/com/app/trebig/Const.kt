@@ -2,6 +2,6 @@ package com.app.trebig
 
 class Const {
     companion object{
-        const val BASE_DOMAIN = "http://203.0.113.10:8888"
+        val BASE_DOMAIN: String = System.getProperty("trebig.imageHost", "http://203.0.113.10:8888")
     }
 }

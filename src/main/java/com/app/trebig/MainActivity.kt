@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity() {
         var bitmap: Bitmap? = null
         var handler: Handler = Handler(Looper.getMainLooper())
         executorService.execute(Runnable {
-            val imageURL = "http://203.0.113.10:8888" + imgUrl
+            val imageURL = Const.BASE_DOMAIN + imgUrl
 
             try {
                 val `in` = URL(imageURL).openStream()

@@ -114,6 +114,6 @@ private fun postFCMToken(token: String) = runBlocking {
         }
 
         // A notification posted with the same ID replaces the one already showing.
-        mNotificationManager.notify(NotificationID.ID, notificationBuilder.build())
+        mNotificationManager.notify(NotificationID.getID(), notificationBuilder.build())
     }
 }

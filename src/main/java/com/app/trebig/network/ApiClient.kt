@@ -6,7 +6,7 @@ import unnamed.AuthService
 
 class ApiClient {
     companion object {
-        const val BASE_DOMAIN = "http://203.0.113.1:8888"
+        val BASE_DOMAIN: String = System.getProperty("trebig.apiHost", "http://203.0.113.1:8888")
 
         fun create(): AuthService {
             val retrofit = Retrofit.Builder()

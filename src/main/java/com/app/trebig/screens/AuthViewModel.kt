@@ -79,7 +79,6 @@ class AuthViewModel : ViewModel() {
                 // the IO dispatcher here.
                 withContext(Dispatchers.Main) {
                     if (response.isSuccessful && response.body() != null) {
-                        _loginStatus.value = LoginApiStatus.DONE
                         val loginResponse = response.body()
                         loginResponse?.let {
                             SharedPrefManager.saveAccessToken(context, it.accessToken)
@@ -88,6 +87,8 @@ class AuthViewModel : ViewModel() {
                             _isActivated.value = it.user.codeDownloadId != null
                             _otpVerified.value = it.user.isOTP
                         }
+                        // DONE is set after the token and flags, so status observers find them set.
+                        _loginStatus.value = LoginApiStatus.DONE
                     } else {
                         _loginStatus.value = LoginApiStatus.ERROR
                     }

@@ -27,6 +27,13 @@ import com.app.trebig.network.ApiClient
 import com.google.android.material.snackbar.Snackbar
 
 /**
+ * Bundle keys for fragment arguments; values are read back by these exact strings.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+private const val PERMISSION_REQUEST_STORAGE = 0
+
+/**
  * A simple [Fragment] subclass.
  * Use the [OverviewFragment.newInstance] factory method to
  * create an instance of this fragment.

@@ -10,7 +10,6 @@ import com.app.trebig.network.ApplicationsApi
 
 import kotlinx.coroutines.launch
 
-enum class ApplicationsApiStatus { LOADING, ERROR, DONE}
 class OverviewViewModel() : ViewModel() {
     private val _status = MutableLiveData<ApplicationsApiStatus>()
     val status: LiveData<ApplicationsApiStatus> = _status

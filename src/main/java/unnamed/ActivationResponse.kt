@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * No caller reads this response's body, so it holds no members.
+ */
+class ActivationResponse
