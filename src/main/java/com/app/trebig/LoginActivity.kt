@@ -146,8 +146,9 @@ class LoginActivity : AppCompatActivity() {
             toast(R.string.userIdNotFound)
             return
         }
+        // Retrofit answers on the main thread on Android, on its own thread elsewhere
         AuthApi.retrofitService.verifyOtp(OTPRequest(userId, otp)).enqueue(object : Callback<OtpResponse> {
-            override fun onResponse(call: Call<OtpResponse>, response: Response<OtpResponse>) {
+            override fun onResponse(call: Call<OtpResponse>, response: Response<OtpResponse>) = runOnUiThread {
                 if (response.isSuccessful) {
                     toast(R.string.OTPAuthenticated)
                     showLoginForm()
@@ -156,7 +157,7 @@ class LoginActivity : AppCompatActivity() {
                 }
             }
 
-            override fun onFailure(call: Call<OtpResponse>, t: Throwable) {
+            override fun onFailure(call: Call<OtpResponse>, t: Throwable) = runOnUiThread {
                 toast(R.string.errorTryAgain)
             }
         })

@@ -76,19 +76,13 @@ class MainActivityTest {
         val activity = launch()
         TestStore.waitUntil { list(activity).childCount == 3 }
         val loading = ShadowDialog.getShownDialogs().first { dialog ->
-            dialog.window!!.decorView.let { textsOf(it) }.contains(activity.getString(R.string.loading))
+            dialog.window!!.decorView.let { TestStore.textsOf(it) }.contains(activity.getString(R.string.loading))
         }
         assertFalse(loading.isShowing)
         assertEquals(listOf("Calculator", "Field Notes", "Weather Now"), names(activity))
         val calculator = row(activity, "Calculator")
         assertEquals("1.4.2", calculator.findViewById<TextView>(R.id.tvVersionNew).text.toString())
         TestStore.waitUntil { calculator.findViewById<RoundedImageView>(R.id.rivImage).drawable != null }
-    }
-
-    private fun textsOf(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-        else -> listOf()
     }
 
     @Test
@@ -204,7 +198,7 @@ class MainActivityTest {
         val menu = openMenu(activity)
         assertEquals(listOf("Login", "About", "Exit"), titles(menu))
         click(menu, "About")
-        assertTrue(textsOf(ShadowDialog.getLatestDialog().window!!.decorView).contains(activity.getString(R.string.introductionToolbar)))
+        assertTrue(TestStore.textsOf(ShadowDialog.getLatestDialog().window!!.decorView).contains(activity.getString(R.string.introductionToolbar)))
         click(openMenu(activity), "Exit")
         assertTrue(activity.isFinishing)
     }

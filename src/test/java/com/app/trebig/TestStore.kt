@@ -1,6 +1,9 @@
 package com.app.trebig
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.app.trebig.model.OTPRequest
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +45,13 @@ object TestStore {
         val token = service.login(UserCredential(email, password)).body()!!.accessToken
         if (code != null) check(service.activateUser("Bearer $token", ActivationRequest(code)).isSuccessful)
         token
+    }
+
+    /** The texts that a view shows, its children's included. */
+    fun textsOf(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        else -> listOf()
     }
 
     /** Runs the main looper until [done] holds; fails after ten seconds. */

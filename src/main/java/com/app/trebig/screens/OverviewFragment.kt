@@ -43,7 +43,7 @@ class OverviewFragment : Fragment() {
     private var param2: String? = null
     lateinit var urlDownload: String
     lateinit var _nameApp: String
-    private lateinit var dialog: LottieDialog
+    private var dialog: LottieDialog? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
@@ -108,13 +108,13 @@ class OverviewFragment : Fragment() {
                 ApplicationsApiStatus.DONE -> {
                     recyclerView.visibility = View.VISIBLE
                     statusError.visibility = View.GONE
-                    dialog.dismiss()
+                    dialog?.dismiss()
 
                 }
                 ApplicationsApiStatus.ERROR -> {
                     recyclerView.visibility = View.GONE
                     statusError.visibility = View.VISIBLE
-                    dialog.dismiss()
+                    dialog?.dismiss()
                 }
                 else -> {}
             }
