@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,13 +73,9 @@ class MainActivityTest {
     private fun bannerDialog(): Dialog? = ShadowDialog.getShownDialogs().firstOrNull { it.findViewById<View>(R.id.bannerImg) != null }
 
     @Test
-    fun launchShowsLoadingThenTheServersAppsWithTheirLogos() {
+    fun launchShowsTheServersAppsWithTheirLogos() {
         val activity = launch()
         TestStore.waitUntil { list(activity).childCount == 3 }
-        val loading = ShadowDialog.getShownDialogs().first { dialog ->
-            dialog.window!!.decorView.let { TestStore.textsOf(it) }.contains(activity.getString(R.string.loading))
-        }
-        assertFalse(loading.isShowing)
         assertEquals(listOf("Calculator", "Field Notes", "Weather Now"), names(activity))
         val calculator = row(activity, "Calculator")
         assertEquals("1.4.2", calculator.findViewById<TextView>(R.id.tvVersionNew).text.toString())
@@ -98,6 +95,18 @@ class MainActivityTest {
         assertEquals(activity.getString(R.string.install), text("Weather Now", R.id.actionButton).text)
         assertEquals(View.GONE, text("Weather Now", R.id.tvVersionInstall).visibility)
         assertEquals(activity.getString(R.string.notInstalled), text("Weather Now", R.id.tvInstall).text)
+        assertEquals(View.GONE, text("Weather Now", R.id.tvDescription).visibility)
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun landscapeShowsDescriptionsAndTheIntroduction() {
+        val activity = launch()
+        TestStore.waitUntil { list(activity).childCount > 0 }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.introductionToolBar).visibility)
+        val description = row(activity, "Calculator").findViewById<TextView>(R.id.tvDescription)
+        assertEquals(View.VISIBLE, description.visibility)
+        assertEquals("Everyday arithmetic with a history of results", description.text)
     }
 
     @Test
@@ -111,17 +120,22 @@ class MainActivityTest {
     }
 
     @Test
-    fun pullToRefreshFetchesTheListAgain() {
+    fun pullToRefreshShowsLoadingAndFetchesTheListAgain() {
         val activity = launch()
         TestStore.waitUntil { list(activity).childCount == 3 }
+        fun loadingDialogs() = ShadowDialog.getShownDialogs()
+            .filter { TestStore.textsOf(it.window!!.decorView).contains(activity.getString(R.string.loading)) }
+        val before = loadingDialogs().size
         install("Weather Now", "3.1.0", "com.example.weather")
         val container = activity.findViewById<SwipeRefreshLayout>(R.id.container)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(container) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertEquals(before + 1, loadingDialogs().size)
         TestStore.waitUntil {
             list(activity).childCount == 3 &&
                 row(activity, "Weather Now").findViewById<Button>(R.id.actionButton).text == activity.getString(R.string.open)
         }
+        assertTrue(loadingDialogs().none { it.isShowing })
     }
 
     @Test
