@@ -33,10 +33,8 @@ done
 # resolve a forward @id) and each app resource pinned to its id in the committed R.java
 cp -r src/main/res "$T/app-res"
 awk '/public static final class/ {type=$5} /public static final int/ {sub(";", "", $7); print type, $5, $7}' "$APP_R" > "$T/committed-ids.txt"
-{
-  find src/main/res "$T"/aar/*/res -name '*.xml' -print0 | xargs -0 grep -ohE '@\+?id/[A-Za-z0-9_]+' \
-    | sed -E 's#@\+?id/##' | sort -u | sed 's#.*#<item type="id" name="&"/>#'
-} > "$T/ids.txt"
+find src/main/res "$T"/aar/*/res -name '*.xml' -print0 | xargs -0 grep -ohE '@\+?id/[A-Za-z0-9_]+' \
+  | sed -E 's#@\+?id/##' | sort -u | sed 's#.*#<item type="id" name="&"/>#' > "$T/ids.txt"
 {
   for file in src/main/res/*/*; do
     dir=$(basename "$(dirname "$file")")
@@ -45,10 +43,9 @@ awk '/public static final class/ {type=$5} /public static final int/ {sub(";", "
   done
   grep -ohE '<(string|color|style|dimen) name="[^"]+"' src/main/res/values*/*.xml | sed -E 's#<([a-z]+) name="([^"]+)"#\1 \2#'
   grep -ohE '@\+id/[A-Za-z0-9_]+' src/main/res/layout*/*.xml | sed -E 's#@\+id/#id #'
-} | sort -u | while read -r type name; do
-  id=$(awk -v t="$type" -v n="${name//./_}" '$1 == t && $2 == n {print $3}' "$T/committed-ids.txt")
-  [ -n "$id" ] && echo "<public type=\"$type\" name=\"$name\" id=\"$id\"/>"
-done > "$T/public.txt"
+} | sort -u | awk 'NR == FNR {id[$1 " " $2] = $3; next}
+  {key = $1 " " $2; gsub(/\./, "_", key)}
+  key in id {print "<public type=\"" $1 "\" name=\"" $2 "\" id=\"" id[key] "\"/>"}' "$T/committed-ids.txt" - > "$T/public.txt"
 { echo '<resources>'; cat "$T/ids.txt" "$T/public.txt"; echo '</resources>'; } > "$T/app-res/values/zz_generated.xml"
 
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S "$T/app-res" "${resdirs[@]}" \
@@ -59,7 +56,8 @@ aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S "$T/app-re
 mv "$T/generated-sources/aapt/com/app/trebig/R.java" "$T/aapt-R.java"
 awk '/public static final class/ {type=$5} /public static final int [A-Za-z0-9_]+=/ {split($5, a, "="); sub(";", "", a[2]); print type, a[1], a[2]}' \
   "$T/aapt-R.java" > "$T/aapt-ids.txt"
-sed -E 's#<public type="([^"]+)" name="([^"]+)" id="([^"]+)"/>#\1 \2 \3#' "$T/public.txt" | while read -r type name id; do
-  got=$(awk -v t="$type" -v n="${name//./_}" '$1 == t && $2 == n {print $3}' "$T/aapt-ids.txt")
-  if [ "$got" != "$id" ]; then echo "resource $type/$name is $got in the table, $id in R.java" >&2; exit 1; fi
-done
+sed -E 's#<public type="([^"]+)" name="([^"]+)" id="([^"]+)"/>#\1 \2 \3#' "$T/public.txt" \
+  | awk 'NR == FNR {id[$1 " " $2] = $3; next}
+    {key = $1 " " $2; gsub(/\./, "_", key)}
+    id[key] != $3 {print "resource " $1 "/" $2 " is " id[key] " in the table, " $3 " in R.java" > "/dev/stderr"; bad = 1}
+    END {exit bad}' "$T/aapt-ids.txt" -

@@ -65,9 +65,12 @@ class StoreServer(port: Int = 0, private val dataDir: File = File("stubs")) {
         requireUserDownloadCode = data["requireUserDownloadCode"] as Boolean
         unusedCodes.clear()
         unusedCodes.addAll(data["downloadCodes"] as List<String>)
-        listOf(users, pushTokens).forEach { it.clear() }
-        listOf(tokens, forgotPasswordOtps, outbox).forEach { it.clear() }
+        users.clear()
+        tokens.clear()
+        forgotPasswordOtps.clear()
         verifiedForgotPasswords.clear()
+        outbox.clear()
+        pushTokens.clear()
     }
 
     /** The last OTP "mailed" to this address. */
@@ -86,9 +89,12 @@ class StoreServer(port: Int = 0, private val dataDir: File = File("stubs")) {
         } catch (e: Exception) {
             Reply(400, message("bad request: ${e.message}"))
         } ?: return
-        val bytes = json.toJson(reply.body).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(reply.code, bytes.size.toLong())
+        send(exchange, reply.code, "application/json; charset=utf-8", json.toJson(reply.body).toByteArray())
+    }
+
+    private fun send(exchange: HttpExchange, code: Int, contentType: String, bytes: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", contentType)
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 
@@ -100,10 +106,7 @@ class StoreServer(port: Int = 0, private val dataDir: File = File("stubs")) {
         if (name.endsWith(".apk") && requireUserDownloadCode && userOf(exchange)?.codeDownloadId == null) {
             return Reply(401, message("a download code is required"))
         }
-        val bytes = file.readBytes()
-        exchange.responseHeaders.add("Content-Type", if (name.endsWith(".png")) "image/png" else "application/vnd.android.package-archive")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        send(exchange, 200, if (name.endsWith(".png")) "image/png" else "application/vnd.android.package-archive", file.readBytes())
         return null
     }
 
