@@ -2,4 +2,4 @@
 
 package com.app.trebig.network
 
-val BASE_URL: String = System.getProperty("trebig.apiHost", "http://203.0.113.1:8888") + "/api/"
+val BASE_URL: String = ApiClient.BASE_DOMAIN + "/api/"
