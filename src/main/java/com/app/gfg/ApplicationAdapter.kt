@@ -81,20 +81,21 @@ class ApplicationAdapter(private val onClickListener: OnClickListener) :
                 }
             }
         }
-        // Load the logo off the main thread, then show it on the main thread
+        // Load the logo off the main thread, then show it on the main thread if the holder still shows this application
+        holder.logoImg.tag = application.id
         executor.execute {
             val imageURL = Const.BASE_DOMAIN + application.logo
             try {
-                val inputStream = URL(imageURL).openStream()
-                image = BitmapFactory.decodeStream(inputStream)
+                image = URL(imageURL).openStream().use { BitmapFactory.decodeStream(it) }
                 handler.post {
-                    holder.logoImg.setImageBitmap(image)
+                    if (holder.logoImg.tag == application.id) holder.logoImg.setImageBitmap(image)
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
 
         }
+        executor.shutdown()
     }
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -110,11 +111,11 @@ class ApplicationAdapter(private val onClickListener: OnClickListener) :
     //Create a static (companion) object of DiffUtil.ItemCallback with 2 overridden methods
     companion object MyDiffUtil : DiffUtil.ItemCallback<Application>() {
         override fun areItemsTheSame(oldItem: Application, newItem: Application): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: Application, newItem: Application): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 

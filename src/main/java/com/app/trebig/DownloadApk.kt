@@ -149,7 +149,7 @@ class DownloadApk(var context: Context) : AppCompatActivity() {
                     //add up the size so we know how much is downloaded
                     downloadedSize += bufferLength.toFloat()
                     val progress = 100 * downloadedSize / totalSize
-                    publishProgress(progress.toInt())
+                    if (totalSize > 0) publishProgress(progress.toInt())
                 }
                 //close the output stream when done
                 fileOutPut.close()
@@ -162,7 +162,7 @@ class DownloadApk(var context: Context) : AppCompatActivity() {
 
             } catch (e: IOException) {
                 e.printStackTrace()
-                val response: String = urlConnection.getResponseCode().toString()
+                val response: String = try { urlConnection.getResponseCode().toString() } catch (e: IOException) { "" }
                 if(response == "401") {
                     val signInIntent = Intent(context, LoginActivity::class.java)
                     context.startActivity(signInIntent)

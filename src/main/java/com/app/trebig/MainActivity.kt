@@ -149,8 +149,7 @@ class MainActivity : AppCompatActivity() {
             val imageURL = Const.BASE_DOMAIN + imgUrl
 
             try {
-                val `in` = URL(imageURL).openStream()
-                bitmap = BitmapFactory.decodeStream(`in`)
+                bitmap = URL(imageURL).openStream().use { BitmapFactory.decodeStream(it) }
                 handler.post(Runnable {
                     bannerImg.setImageBitmap(bitmap)
                 })
@@ -158,6 +157,7 @@ class MainActivity : AppCompatActivity() {
                 e.printStackTrace()
             }
         })
+        executorService.shutdown()
 
         val dialog = dialogBuilder.create()
 

@@ -103,8 +103,8 @@ private fun postFCMToken(token: String) = runBlocking {
         }
 
 
-        // Without the notification permission nothing is posted
-        if (ActivityCompat.checkSelfPermission(
+        // From Android 13 on, without the notification permission nothing is posted
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED

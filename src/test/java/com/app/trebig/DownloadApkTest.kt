@@ -82,6 +82,13 @@ class DownloadApkTest {
     }
 
     @Test
+    fun unreachableServerEndsTheDownloadWithAnError() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestStore.waitUntil { activity.findViewById<RecyclerView>(R.id.recyclerView).childCount == 3 }
+        TestStore.whileDown { assertEquals(activity.getString(R.string.somethingWentWrong), install(activity)) }
+    }
+
+    @Test
     fun requiredCodeSendsTheSavedTokenOfAUserWithACode() {
         val token = TestStore.account("coder@example.com", code = "TRB-1002")
         requireCode(token)

@@ -15,11 +15,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.app.gfg.ApplicationAdapter
+import com.app.trebig.model.Application
 import com.app.trebig.model.SharedPrefManager
 import com.google.android.material.textfield.TextInputEditText
 import com.makeramen.roundedimageview.RoundedImageView
@@ -80,6 +83,20 @@ class MainActivityTest {
         val calculator = row(activity, "Calculator")
         assertEquals("1.4.2", calculator.findViewById<TextView>(R.id.tvVersionNew).text.toString())
         TestStore.waitUntil { calculator.findViewById<RoundedImageView>(R.id.rivImage).drawable != null }
+    }
+
+    @Test
+    fun aRowReboundBeforeItsLogoArrivesDoesNotShowTheFormerAppsLogo() {
+        val adapter = ApplicationAdapter(ApplicationAdapter.OnClickListener {})
+        fun item(id: String, logo: String) = Application(id, id, "1 KB", logo, "", "1.0", "", "")
+        adapter.submitList(listOf(item("with-logo", "/files/logo.png"), item("no-logo", "/files/missing.png")))
+        val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
+        adapter.onBindViewHolder(holder, 0)
+        // Until the first logo is queued for the main thread
+        repeat(500) { if (shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(20) }
+        adapter.onBindViewHolder(holder, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(holder.logoImg.drawable)
     }
 
     @Test

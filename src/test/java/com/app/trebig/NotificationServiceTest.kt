@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Build
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationServiceTest {
@@ -50,6 +52,19 @@ class NotificationServiceTest {
         assertEquals("Weather Now is in the store", first.extras.getString(Notification.EXTRA_TEXT))
         assertEquals("TreBig", first.channelId)
         assertTrue(notifications.getNotificationChannel("TreBig") != null)
+    }
+
+    @Test
+    fun beforeAndroid13NoPermissionIsNeeded() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
+        try {
+            Robolectric.buildService(NotificationService::class.java).create().get().onMessageReceived(message("New app", "text"))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        assertEquals(1, shadowOf(notifications).allNotifications.size)
     }
 
     @Test

@@ -138,7 +138,7 @@ class OverviewFragment : Fragment() {
                             title.packageName = applicationInfo.packageName
                         } else {
                             title.version =
-                                pm?.getPackageInfo(applicationInfo.packageName, 0)?.versionName!!
+                                pm?.getPackageInfo(applicationInfo.packageName, 0)?.versionName ?: ""
                             title.status = 0
                         }
 
