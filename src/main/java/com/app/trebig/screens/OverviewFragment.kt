@@ -47,8 +47,8 @@ class OverviewFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString("param1")
-            param2 = it.getString("param2")
+            param1 = it.getString(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
         }
     }
 
@@ -185,8 +185,8 @@ class OverviewFragment : Fragment() {
         fun newInstance(param1: String, param2: String) =
             OverviewFragment().apply {
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
                 }
             }
     }
@@ -241,7 +241,7 @@ class OverviewFragment : Fragment() {
         requestCode: Int,
         permissions: Array<out String>, grantResults: IntArray
     ) {
-        if (requestCode == 0) {
+        if (requestCode == PERMISSION_REQUEST_STORAGE) {
             if (grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 downLoadApp(urlDownload, _nameApp)
             } else {
@@ -291,11 +291,11 @@ class OverviewFragment : Fragment() {
                     )
                 }
             }?.show()
-            requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+            requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), PERMISSION_REQUEST_STORAGE)
         } else {
             requestPermissions(
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                0
+                PERMISSION_REQUEST_STORAGE
             )
         }
 
