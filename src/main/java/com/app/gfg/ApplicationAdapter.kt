@@ -33,8 +33,7 @@ class ApplicationAdapter(private val onClickListener: OnClickListener) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val view: View
-        view = layoutInflater.inflate(R.layout.item_app, parent, false)
+        val view = layoutInflater.inflate(R.layout.item_app, parent, false)
         config = parent.context.resources.configuration
         stringOpen = parent.context.getString(R.string.open)
         stringNotInstalled = parent.context.getString(R.string.notInstalled)
@@ -90,7 +89,7 @@ class ApplicationAdapter(private val onClickListener: OnClickListener) :
                 handler.post {
                     if (holder.logoImg.tag == application.id) holder.logoImg.setImageBitmap(image)
                 }
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
 

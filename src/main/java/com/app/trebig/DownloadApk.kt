@@ -162,7 +162,7 @@ class DownloadApk(var context: Context) : AppCompatActivity() {
 
             } catch (e: IOException) {
                 e.printStackTrace()
-                val response: String = try { urlConnection.getResponseCode().toString() } catch (e: IOException) { "" }
+                val response: String = try { urlConnection.responseCode.toString() } catch (e: IOException) { "" }
                 if(response == "401") {
                     val signInIntent = Intent(context, LoginActivity::class.java)
                     context.startActivity(signInIntent)

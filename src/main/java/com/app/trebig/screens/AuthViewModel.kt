@@ -32,8 +32,8 @@ import unnamed.UserCredential
  */
 class AuthViewModel : ViewModel() {
 
-    private val _loginStatus = MutableLiveData<com.app.trebig.screens.LoginApiStatus>()
-    val loginStatus: LiveData<com.app.trebig.screens.LoginApiStatus> get() = _loginStatus
+    private val _loginStatus = MutableLiveData<LoginApiStatus>()
+    val loginStatus: LiveData<LoginApiStatus> get() = _loginStatus
 
     private val _registrationStatus = MutableLiveData<RegisterApiStatus>()
     val registrationStatus: LiveData<RegisterApiStatus> get() = _registrationStatus
