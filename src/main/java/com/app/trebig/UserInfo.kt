@@ -57,9 +57,9 @@ class UserInfo : AppCompatActivity() {
             // lifecycleScope cancels this work when the activity is destroyed.
             lifecycleScope.launch(Dispatchers.IO){
                 try {
-                    var listResult = AuthApi.retrofitService.inforUser(Bearer)
-                    if (listResult.isSuccessful){
-                        var infor = listResult.body()
+                    var response = AuthApi.retrofitService.inforUser(Bearer)
+                    if (response.isSuccessful){
+                        var infor = response.body()
                         // Views are touched only on the main thread.
                         withContext(Dispatchers.Main){
                             Log.e("user info", infor.toString())
@@ -74,7 +74,7 @@ class UserInfo : AppCompatActivity() {
                             }
                         }
                     }else{
-                        Log.e("user info", listResult.message()+listResult.code())
+                        Log.e("user info", response.message()+response.code())
                     }
 
                 }catch (e : Exception){

@@ -123,23 +123,23 @@ class OverviewFragment : Fragment() {
 
         viewModel.applications.observe(viewLifecycleOwner) {
 
-            for (title: Application in it) {
+            for (application: Application in it) {
                 for (applicationInfo: ApplicationInfo in installedApps()) {
 
                     if (pm?.getApplicationLabel(applicationInfo).toString()
-                            .lowercase() == title.appName.lowercase()
+                            .lowercase() == application.appName.lowercase()
                     ) {
                         if (pm?.getPackageInfo(applicationInfo.packageName, 0)?.versionName ==
-                            title.versionLatest
+                            application.versionLatest
                         ) {
-                            title.status = 1
-                            title.version =
+                            application.status = 1
+                            application.version =
                                 pm?.getPackageInfo(applicationInfo.packageName, 0)?.versionName!!
-                            title.packageName = applicationInfo.packageName
+                            application.packageName = applicationInfo.packageName
                         } else {
-                            title.version =
+                            application.version =
                                 pm?.getPackageInfo(applicationInfo.packageName, 0)?.versionName ?: ""
-                            title.status = 0
+                            application.status = 0
                         }
 
 
